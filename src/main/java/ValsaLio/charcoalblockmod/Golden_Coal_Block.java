@@ -1,0 +1,10 @@
+package ValsaLio.charcoalblockmod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+public class Golden_Coal_Block extends Block
+{
+	public Golden_Coal_Block(Material material)
+	{
+		super(material);
+	}
+}
