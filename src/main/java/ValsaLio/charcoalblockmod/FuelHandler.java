@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public class FuelHandler extends Object implements IFuelHandler 
+public class FuelHandler implements IFuelHandler
 {
 	@Override
 	public int getBurnTime(ItemStack fuel) 
